@@ -346,7 +346,7 @@ public abstract class XBaseDataCheck
      * @return 是否子类型
      */
     public static boolean isInstance(String name){
-        return NAME.equals(name);
+        return CONTENT_NAME.equals(name);
     }
 
     /**
@@ -356,7 +356,7 @@ public abstract class XBaseDataCheck
      * @return 是否子类型
      */
     public static boolean isInstance(XContentObject xinstance){
-        return NAME.equals(xinstance.contentClass().name());
+        return CONTENT_NAME.equals(xinstance.contentClass().name());
     }
 
     /**

@@ -163,7 +163,7 @@ public abstract class XBaseDataColorPicker
      * @return 是否子类型
      */
     public static boolean isInstance(String name){
-        return NAME.equals(name);
+        return CONTENT_NAME.equals(name);
     }
 
     /**
@@ -173,7 +173,7 @@ public abstract class XBaseDataColorPicker
      * @return 是否子类型
      */
     public static boolean isInstance(XContentObject xinstance){
-        return NAME.equals(xinstance.contentClass().name());
+        return CONTENT_NAME.equals(xinstance.contentClass().name());
     }
 
     /**

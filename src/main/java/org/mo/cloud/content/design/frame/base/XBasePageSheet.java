@@ -147,7 +147,7 @@ public abstract class XBasePageSheet
     * @return 镜像判断结果
     */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -155,7 +155,7 @@ public abstract class XBasePageSheet
     * A null argument throws NullPointerException.
     */
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    public String getType(){

@@ -136,7 +136,7 @@ public abstract class XBasePanelVertical
     * @return 镜像判断结果
     */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -144,7 +144,7 @@ public abstract class XBasePanelVertical
     * argument throws NullPointerException.
     */
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    public String getType(){

@@ -70,18 +70,18 @@ public abstract class XBaseTabBar
    @AContentField
    public static final FContentField SCROLL_CD = new FContentField("scrollCd", "scroll_cd", EContentData.String, "", "", "", "YYNY");
 
-   // Compares the NAME field descriptor with the given class name
+   // Compares CONTENT_NAME with the given class name
    public static boolean isInstance(
          String pClassName)
    {
-      return ((Object) NAME).equals(pClassName);
+      return CONTENT_NAME.equals(pClassName);
    }
 
-   // Compares the NAME field descriptor with the instance's content class name
+   // Compares CONTENT_NAME with the instance's content class name
    public static boolean isInstance(
          XContentObject pInstance)
    {
-      return ((Object) NAME).equals(pInstance.contentClass().name());
+      return CONTENT_NAME.equals(pInstance.contentClass().name());
    }
 
    //============================================================

@@ -74,18 +74,18 @@ public abstract class XBaseTabButton
    @AContentField
    public static final FContentField ACTION = new FContentField("action", "action", EContentData.String, "", "", "", "YYNY");
 
-   // Compares the NAME field descriptor with the given class name
+   // Compares CONTENT_NAME with the given class name
    public static boolean isInstance(
          String pClassName)
    {
-      return ((Object) NAME).equals(pClassName);
+      return CONTENT_NAME.equals(pClassName);
    }
 
-   // Compares the NAME field descriptor with the instance's content class name
+   // Compares CONTENT_NAME with the instance's content class name
    public static boolean isInstance(
          XContentObject pInstance)
    {
-      return ((Object) NAME).equals(pInstance.contentClass().name());
+      return CONTENT_NAME.equals(pInstance.contentClass().name());
    }
 
    //============================================================

@@ -142,9 +142,7 @@ public abstract class XBaseWorkspace
    // @return 是否实例
    //============================================================
    public static boolean isInstance(String name){
-      // The name is compared against the NAME field descriptor, not against CONTENT_NAME, so
-      // whether this matches depends on how FContentField implements equals.
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    //============================================================
@@ -156,7 +154,7 @@ public abstract class XBaseWorkspace
    public static boolean isInstance(XContentObject xinstance){
       // Reads the class name through contentClass(), so a null argument or a null content class
       // throws instead of returning false.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    //============================================================

@@ -52,7 +52,7 @@ public class FResModelAnimationConsole
       String whereSql = FDataResourceModelAnimationTrackLogic.ANIMATION_ID + "=" + animationId;
       // The filter is built by concatenating the numeric id, for example ANIMATION_ID + "=" + 42;
       // this is sound only because animationId is a long.
-      FLogicDataset<FGcResModelAnimationTrackInfo> trackInfos = _dataModelAnimationTrackConsole.fetch(logicContext, whereSql);
+      FLogicDataset<FGcResModelAnimationTrackInfo> trackInfos = _modelAnimationTrackConsole.fetch(logicContext, whereSql);
       if(!trackInfos.isEmpty()){
          for(FGcResModelAnimationTrackInfo trackInfo : trackInfos){
             // Each track loads its binary data from storage, so the cost grows with the number of
