@@ -103,7 +103,7 @@ public abstract class XBaseDataCheck
 
     /** 字段:允许打印(display_print) */
     @AContentField
-    public static final FContentField DISPLAY_PRINT     = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "project_id", "Y", "YNNY");
+    public static final FContentField DISPLAY_PRINT     = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "P", "Y", "YNNY");
 
     /** 字段:编辑方式(edit_mode) */
     @AContentField
